@@ -1,0 +1,10 @@
+// Stands in for the host IDE's API: constants of the UML metamodel.
+package oracle.uml.v2.metamodel;
+
+import oracle.mof.cmof.PropertyConstant;
+import oracle.mof.model.FacilityObject;
+
+public interface Element
+{
+  PropertyConstant<Element, FacilityObject, FacilityObject> OWNER = new PropertyConstant<>("owner", false);
+}
