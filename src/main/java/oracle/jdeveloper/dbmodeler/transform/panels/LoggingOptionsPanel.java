@@ -101,6 +101,7 @@ public class LoggingOptionsPanel extends DefaultTraversablePanel
     // left unchanged.
     m_rbFile.onExit(tc);
     m_rbLog.onExit(tc);
+    tc.getTransformRecord().setLogFile(m_pnlFile.getFileURL());
 
     // Each check box sets or clears only its own bit. The order of these calls does not matter,
     // and bits not owned by this panel are kept.

@@ -168,7 +168,8 @@ public class UMLSourcePanel extends TransformTraversablePanel
                           e);
 
     }
-    tc.setUmlModel(uml);
+    // The picked classes and the associations between them, gathered as the context does.
+    tc.setUmlModel(new TransformContext(tc.getFacility(), uml, null, null, null).getUmlModel());
   }
 
   private void createComponents()

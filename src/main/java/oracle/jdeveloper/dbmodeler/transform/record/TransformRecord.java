@@ -1,8 +1,14 @@
 package oracle.jdeveloper.dbmodeler.transform.record;
 
+import java.io.IOException;
+import java.net.URISyntaxException;
 import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.nio.file.StandardOpenOption;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.logging.Level;
 
 import oracle.ide.layout.ViewId;
 import oracle.ide.log.DefaultLogPage;
@@ -10,12 +16,14 @@ import oracle.ide.log.LogManager;
 import oracle.ide.log.LogPage;
 import oracle.javatools.icons.OracleIcons;
 import oracle.javatools.util.ModelUtil;
+import oracle.jdeveloper.dbmodeler.transform.TransformLogger;
 import oracle.jdeveloper.dbmodeler.transform.res.DBTransformArb;
 
 /**
  * Simple class that can log messages (errors, warnings, messages, progress or
  * creations) to a known log. Can also queue messages and log them at a later
- * time. Messages are logged to the IDE's log window.
+ * time. Messages are logged to the IDE's log window, or to the log file when the output is
+ * {@link Output#File}.
  */
 public final class TransformRecord
 {
@@ -125,7 +133,7 @@ public final class TransformRecord
         int flag = item.m_flag;
         if ((m_flags & flag) == flag)
         {
-          getLogPage().log(item.m_log);
+          write(item.m_log);
         }
       }
     }
@@ -246,7 +254,7 @@ public final class TransformRecord
       {
         if ((m_flags & flag) == flag)
         {
-          getLogPage().log(log);
+          write(log);
         }
       }
       else
@@ -257,6 +265,29 @@ public final class TransformRecord
     
   }
   
+  /*
+   * Writes the text to the log file when the output is a file, else to the log page.
+   */
+  private void write(String log)
+  {
+    if (m_output == Output.File && m_logFile != null)
+    {
+      try
+      {
+        Files.writeString(Paths.get(m_logFile.toURI()), log, StandardOpenOption.CREATE,
+                          StandardOpenOption.APPEND);
+      }
+      catch (IOException | URISyntaxException e)
+      {
+        TransformLogger.getLogger(TransformRecord.class).log(Level.SEVERE, "Cannot write the log file", e);
+      }
+    }
+    else
+    {
+      getLogPage().log(log);
+    }
+  }
+
   /*
    * Lazy instantiation of a log window tab used for logging the database
    * offline model creation process.

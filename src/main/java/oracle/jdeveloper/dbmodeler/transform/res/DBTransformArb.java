@@ -226,7 +226,7 @@ public final class DBTransformArb extends oracle.ide.util.ArrayResourceBundle
   /* 80 */ "UML to Offline Database Transform:",
   /* 81 */ "The offline database model has been created in a different project. This means that it may not be visible from the context of the current project.",
   /* 82 */ "The transformation wizard cannot be displayed because there is no UML in the current project.",
-  /* 83 */ "Association {0} cannot be transformed because it doesn't have two ends",
+  /* 83 */ "Association {0} cannot be transformed because it doesn''t have two ends",
   /* 84 */ "Association {0} cannot be transformed because it has more than two ends",
   /* 85 */ "Association {0} cannot be transformed because the cardinality of its ends do not conform to something recognizable in the offline database",
   /* 86 */ "No Association End Name for Association {0}. Using primary key column name for the foreign key column name."

@@ -239,7 +239,7 @@ public final class DBTransformArb_en extends ArrayResourceBundle
     // ERROR_NO_UML_IN_PROJECT
     "The transformation wizard cannot be displayed because there is no UML in the current project.",
     // WARNING_NOT_ENOUGH_ENDS
-    "Association {0} cannot be transformed because it doesn't have two ends",
+    "Association {0} cannot be transformed because it doesn''t have two ends",
     // WARNING_TOO_MANY_ENDS
     "Association {0} cannot be transformed because it has more than two ends",
     // WARNING_CARDINALITY_NOT_SUPPORTED
