@@ -69,12 +69,11 @@ public class Main
     System.out.println();
 
     TransformationResult result = null;
-    boolean gallery = List.of(args).contains("--gallery");
-    if (gallery)
+    if (List.of(args).contains("--gallery"))
     {
       TransformWizard wizard = new TransformWizard();
       if (wizard.isAvailable(context))
-        System.out.println("Wizard finished: " + wizard.invoke(context));
+        wizard.invoke(context);
     }
     else
       for (Transformer t : TransformationManager.getInstance().getTransformers())
@@ -83,14 +82,14 @@ public class Main
           System.out.println("Transformation: " + t.getTitle());
           result = t.transform(null, context, TransformType.MODEL_AND_DIAGRAM, classes);
         }
-    for (OfflineDBObjectProvider db : OfflineDBObjectProvider.getProviders(context.getProject()))
-      System.out.print(describe(db));
+    String tables = describe(OfflineDBObjectProvider.getProviders(context.getProject()).get(0));
+    System.out.print(tables);
     for (LogPage page : LogManager.getLogManager().getPages())
       System.out.print("Log \"" + page.getTitleName() + "\":\n" + ((DefaultLogPage)page).getText());
     if (result != null)
       for (Object wrapper : result.getObjects())
         System.out.println("Result: " + wrapper);
-    else if (!gallery)
+    if (tables.isEmpty())
       System.out.println("The wizard was cancelled: nothing was made.");
     System.exit(0);
   }

@@ -2,7 +2,6 @@
 // the first to the second, and back.
 package oracle.bali.ewt.shuttle;
 
-import java.awt.GridLayout;
 import java.awt.event.ActionEvent;
 
 import javax.swing.Box;
@@ -21,7 +20,7 @@ public class Shuttle extends JPanel
 
   public Shuttle()
   {
-    super(new GridLayout(1, 3, 6, 0));
+    setLayout(new BoxLayout(this, BoxLayout.X_AXIS));
     m_add.setName("ShuttleAdd");
     m_remove.setName("ShuttleRemove");
     m_add.addActionListener(e -> moveAcross());
@@ -90,6 +89,7 @@ public class Shuttle extends JPanel
     buttons.add(m_add);
     buttons.add(m_remove);
     buttons.add(Box.createVerticalGlue());
+    buttons.setMaximumSize(buttons.getPreferredSize());
     add(buttons);
     if (m_to != null)
       add(m_to.getComponent());
