@@ -35,7 +35,6 @@ public class ElementPicker extends AbstractItemPicker
     m_tree.setRootVisible(rootVisible);
     for (int row = 0; row < m_tree.getRowCount(); row++)
       m_tree.expandRow(row);
-    m_tree.addTreeSelectionListener(e -> firePropertyChange());
     m_tree.addMouseListener(new MouseAdapter()
     {
       public void mousePressed(MouseEvent e)

@@ -18,19 +18,17 @@ public class DBUIResourceHelper
 
   public void resButton(AbstractButton button, String text, String name)
   {
-    int amp = text.indexOf('&');
     button.setText(text.replaceFirst("&", ""));
-    if (amp >= 0 && amp + 1 < text.length())
-      button.setMnemonic(text.charAt(amp + 1));
+    if (mnemonic(text) != 0)
+      button.setMnemonic(mnemonic(text));
     setName(button, name);
   }
 
   public void resLabel(JLabel label, Component field, String text, String name)
   {
-    int amp = text.indexOf('&');
     label.setText(text.replaceFirst("&", ""));
-    if (amp >= 0 && amp + 1 < text.length())
-      label.setDisplayedMnemonic(text.charAt(amp + 1));
+    if (mnemonic(text) != 0)
+      label.setDisplayedMnemonic(mnemonic(text));
     label.setLabelFor(field);
     setName(field, name);
   }
@@ -38,5 +36,12 @@ public class DBUIResourceHelper
   public void setName(Component component, String name)
   {
     component.setName(m_prefix + "." + name);
+  }
+
+  /** The character after the first "&", or 0 without one. */
+  private static char mnemonic(String text)
+  {
+    int amp = text.indexOf('&');
+    return amp >= 0 && amp + 1 < text.length() ? text.charAt(amp + 1) : 0;
   }
 }

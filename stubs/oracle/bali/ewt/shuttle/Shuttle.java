@@ -58,8 +58,6 @@ public class Shuttle extends JPanel
 
   private void picked(ActionEvent e)
   {
-    if (e.getActionCommand().equals(AbstractItemPicker.SELECTION))
-      return;
     if (e.getSource() == m_from)
       moveAcross();
     else

@@ -10,9 +10,6 @@ import java.util.List;
 
 public abstract class AbstractItemPicker
 {
-  /** The action command of a selection change; a double click fires "action". */
-  public static final String SELECTION = "selection";
-
   private final List<ActionListener> m_listeners = new ArrayList<>();
 
   public abstract Transferable[] getSelectedItems();
@@ -30,19 +27,15 @@ public abstract class AbstractItemPicker
     m_listeners.add(l);
   }
 
+  /** A selection change: the stand-in's shuttle does not watch selections, so no one is told. */
   protected void firePropertyChange()
   {
-    fire(SELECTION);
   }
 
+  /** A double click: the action listeners are told. */
   protected void fireActionPerformed()
   {
-    fire("action");
-  }
-
-  private void fire(String command)
-  {
     for (ActionListener l : m_listeners)
-      l.actionPerformed(new ActionEvent(this, ActionEvent.ACTION_PERFORMED, command));
+      l.actionPerformed(new ActionEvent(this, ActionEvent.ACTION_PERFORMED, "action"));
   }
 }

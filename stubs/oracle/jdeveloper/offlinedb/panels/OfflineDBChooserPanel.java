@@ -5,6 +5,7 @@ package oracle.jdeveloper.offlinedb.panels;
 import java.awt.BorderLayout;
 import java.awt.Component;
 import java.awt.event.ItemListener;
+import java.util.List;
 
 import javax.swing.JComboBox;
 import javax.swing.JLabel;
@@ -66,8 +67,9 @@ public class OfflineDBChooserPanel extends JPanel
       for (Project p : context.getWorkspace().getProjects())
         for (OfflineDBObjectProvider db : OfflineDBObjectProvider.getProviders(p))
           m_databases.addItem(db);
-    if (chosen == null && !OfflineDBObjectProvider.getProviders(context.getProject()).isEmpty())
-      chosen = OfflineDBObjectProvider.getProviders(context.getProject()).get(0);
+    List<OfflineDBObjectProvider> own = OfflineDBObjectProvider.getProviders(context.getProject());
+    if (chosen == null && !own.isEmpty())
+      chosen = own.get(0);
     if (chosen != null)
       m_databases.setSelectedItem(chosen);
   }
