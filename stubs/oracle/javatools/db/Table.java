@@ -1,8 +1,8 @@
-// Stands in for the host IDE's API: a table, holding each of its columns and constraints once.
+// Stands in for the host IDE's API: a table, holding each column and constraint added once, and
+// the columns that setColumns is given as they are.
 package oracle.javatools.db;
 
 import java.util.ArrayList;
-import java.util.LinkedHashSet;
 import java.util.List;
 
 public class Table extends Relation
@@ -41,8 +41,11 @@ public class Table extends Relation
   public void setColumns(Column[] columns)
   {
     m_columns.clear();
-    for (Column c : new LinkedHashSet<>(List.of(columns)))
-      addColumn(c);
+    for (Column c : columns)
+    {
+      m_columns.add(c);
+      c.setParent(this);
+    }
   }
 
   public void addConstraint(Constraint constraint)

@@ -128,6 +128,16 @@ class EngineTest
   }
 
   @Test
+  void manyToManyBetweenNavigableEndsMakesAnIntersectionTable() throws Exception
+  {
+    FacilityObject buys = Main.associate(m_sales, "buys", m_client, null, "0", "*", "none", m_invoice, null, "1", "*", "none");
+    ((List)buys.get(Association.OWNED_END)).clear(); // the classes own navigable ends, not the association
+    Table intersection = transform(m_client, m_invoice).get(0);
+    assertEquals("BUYS_ID NUMBER, CLIENT_ID NUMBER, INVOICE_ID NUMBER, ", columns(intersection));
+    assertEquals(3, intersection.getConstraints().length);
+  }
+
+  @Test
   void anAssociationToAClassLeftOutMakesNoKey() throws Exception
   {
     Main.associate(m_sales, "bills", m_client, "client", "1", "1", "none", m_invoice, "invoices", "0", "*", "none");

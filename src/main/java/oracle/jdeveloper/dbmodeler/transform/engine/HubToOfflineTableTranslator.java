@@ -173,12 +173,13 @@ class HubToOfflineTableTranslator implements FromHubTranslator
         // as the first column (even though there won't be a
         // UML column name to match it).
         Column[] oldCols = table.getColumns();
-        Column[] cols = new Column[oldCols.length+1];
+        Column[] cols = new Column[oldCols.length];
         int index = 0;
         cols[index++] = pkCol;
         for(Column oldCol : oldCols)
         {
-          cols[index++] = oldCol;
+          if (oldCol != pkCol)
+            cols[index++] = oldCol;
         }
         table.setColumns(cols);
         logPrimaryKeyColumn(tr, pkCol);

@@ -353,7 +353,7 @@ class UMLClassToHubTranslator implements ToHubTranslator {
     private void createManyToManyFKs(List<HubNode> candidates) {
         for (FacilityObject fo : m_m2mAssocs) {
             List<? extends FacilityObject> props =
-                (List)fo.get(Association.OWNED_END);
+                (List)fo.get(Association.MEMBER_END);
             FacilityObject end1 = null, end2 = null;
             for (FacilityObject prop : props) {
                 if (end1 == null) {

@@ -288,8 +288,9 @@ class UMLObjectPicker extends AbstractItemPicker
     @Override
     public void removeElementAt(int index)
     {
-      super.removeElementAt(index);
+      // Removed before the superclass removal notifies listeners, so they see the new size.
       m_uml.remove(index);
+      super.removeElementAt(index);
     }
 
     /**
