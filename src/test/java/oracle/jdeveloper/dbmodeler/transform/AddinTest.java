@@ -33,8 +33,8 @@ class AddinTest
     List<Transformer> registered = TransformationManager.getInstance().getTransformers();
     assertEquals(1, registered.size());
     Transformer t = registered.get(0);
-    assertEquals(DBTransformArb.getString(0), t.getTitle());
-    assertEquals(DBTransformArb.getString(1), t.getDescription());
+    assertEquals(DBTransformArb.getString(DBTransformArb.DROP_TITLE), t.getTitle());
+    assertEquals(DBTransformArb.getString(DBTransformArb.DROP_DESC), t.getDescription());
     assertEquals("db_diagram", t.getDiagramType());
     assertArrayEquals(new TechId[] { TechnologyRegistry.getInstance().getTechId("Database") },
                       t.getTechIds());

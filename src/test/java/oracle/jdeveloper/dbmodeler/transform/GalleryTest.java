@@ -74,7 +74,7 @@ class GalleryTest
   {
     Context context = Main.newProject("empty", dir);
     Future<Boolean> finished = Gui.start(() -> new TransformWizard().invoke(context));
-    assertEquals(DBTransformArb.getString(82), Gui.closeMessage());
+    assertEquals(DBTransformArb.getString(DBTransformArb.ERROR_NO_UML_IN_PROJECT), Gui.closeMessage());
     assertFalse(finished.get(20, TimeUnit.SECONDS));
     for (Window w : Window.getWindows())
       assertFalse(w instanceof WizardDialog && w.isShowing());

@@ -24,12 +24,12 @@ class DBModelTransformer implements Transformer
 
   public String getTitle()
   {
-    return DBTransformArb.getString(0);
+    return DBTransformArb.getString(DBTransformArb.DROP_TITLE);
   }
 
   public String getDescription()
   {
-    return DBTransformArb.getString(1);
+    return DBTransformArb.getString(DBTransformArb.DROP_DESC);
   }
 
   /**

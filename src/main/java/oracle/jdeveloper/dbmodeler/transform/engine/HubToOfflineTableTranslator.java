@@ -44,20 +44,20 @@ class HubToOfflineTableTranslator implements FromHubTranslator
    * This prefix starts every comment stored on generated tables and columns. The strings below are
    * format patterns filled in by the log methods.
    */
-  private static final String PREFIX = DBTransformArb.getString(80)
+  private static final String PREFIX = DBTransformArb.getString(DBTransformArb.COMMENT_PREFIX)
     + " ";
-  private static final String SCHEMA = DBTransformArb.getString(70);
-  private static final String TABLE = DBTransformArb.getString(71);
-  private static final String INTERSECT_TABLE = DBTransformArb.getString(72);
-  private static final String COL = DBTransformArb.getString(73);
-  private static final String PKCOL = DBTransformArb.getString(74);
+  private static final String SCHEMA = DBTransformArb.getString(DBTransformArb.COMMENT_NEW_SCHEMA);
+  private static final String TABLE = DBTransformArb.getString(DBTransformArb.COMMENT_NEW_TABLE);
+  private static final String INTERSECT_TABLE = DBTransformArb.getString(DBTransformArb.COMMENT_NEW_INTERSECT_TABLE);
+  private static final String COL = DBTransformArb.getString(DBTransformArb.COMMENT_NEW_COLUMN);
+  private static final String PKCOL = DBTransformArb.getString(DBTransformArb.COMMENT_NEW_PK_COLUMN);
   private static final String FKCOL =
-    DBTransformArb.getString(75);
+    DBTransformArb.getString(DBTransformArb.COMMENT_NEW_FK_COLUMN);
   private static final String DISCRIM =
-    DBTransformArb.getString(76);
-  private static final String FK = DBTransformArb.getString(77);
-  private static final String PK = DBTransformArb.getString(78);
-  private static final String UK = DBTransformArb.getString(79);
+    DBTransformArb.getString(DBTransformArb.COMMENT_NEW_DISCRIMINATOR_COLUMN);
+  private static final String FK = DBTransformArb.getString(DBTransformArb.COMMENT_NEW_FK);
+  private static final String PK = DBTransformArb.getString(DBTransformArb.COMMENT_NEW_PK);
+  private static final String UK = DBTransformArb.getString(DBTransformArb.COMMENT_NEW_UK);
 
   // Maps HubNode to designed Table.
   private Map<HubNode, Table> m_map;
@@ -83,7 +83,7 @@ class HubToOfflineTableTranslator implements FromHubTranslator
       createFKs();
 
       m_tc.setTables(getTables());
-      m_tc.getTransformRecord().logProgress(DBTransformArb.getString(59));
+      m_tc.getTransformRecord().logProgress(DBTransformArb.getString(DBTransformArb.TRANSFORM_COMPLETE));
     }
     finally
     {
@@ -147,7 +147,7 @@ class HubToOfflineTableTranslator implements FromHubTranslator
 
       if(candidate.isIntersection())
       {
-        String msg = String.format(DBTransformArb.getString(67), 
+        String msg = String.format(DBTransformArb.getString(DBTransformArb.INTERSECTION_TABLE), 
                                    candidate.getName());
         tr.logMessage(msg);
                                                         
@@ -204,7 +204,7 @@ class HubToOfflineTableTranslator implements FromHubTranslator
       // nodes. Ghost children count here.
       if (ModelUtil.hasLength(dis) && candidate.getChildNodes().size() > 0)
       {
-        String replace = DBTransformArb.getString(48);
+        String replace = DBTransformArb.getString(DBTransformArb.DEFAULT_DISCRIMINATOR_TABLE_NAME);
         // Every occurrence of the placeholder resource text in the pattern is replaced by the
         // table name.
         String colName = dis.replace(replace, table.getName());
@@ -410,7 +410,7 @@ class HubToOfflineTableTranslator implements FromHubTranslator
           else
           {
             fkCol.setName(DBModelerUtil.getUniqueNameForColumn(pro, table, pkCol.getName()));
-            tr.logMessage(MessageFormat.format(DBTransformArb.getString(86), 
+            tr.logMessage(MessageFormat.format(DBTransformArb.getString(DBTransformArb.MESSAGE_NO_END_NAME), 
                                                                 candidateFk.getName())); 
           }
           fkCol.setDataTypeUsage(pkCol.getDataTypeUsage());
@@ -492,7 +492,7 @@ class HubToOfflineTableTranslator implements FromHubTranslator
     // Apply Abstract Class rule - no transformation if not allowed
     if (rb.getCreateAbstractTables() == false && table.isAbstract())
     {
-      String msg = String.format(DBTransformArb.getString(68), 
+      String msg = String.format(DBTransformArb.getString(DBTransformArb.ABSTRACT_TABLE_NOT_CREATED), 
                                  table.getName());
       tr.logMessage(msg);
       return false;
@@ -501,7 +501,7 @@ class HubToOfflineTableTranslator implements FromHubTranslator
     // Apply Intersection Class rule - no transformation if not allowed
     if (rb.getCreateIntersectionTables() == false && table.isIntersection())
     {
-      String msg = String.format(DBTransformArb.getString(69), 
+      String msg = String.format(DBTransformArb.getString(DBTransformArb.INTERSECTION_TABLE_NOT_CREATED), 
                                  table.getName());
       tr.logMessage(msg);
       return false;

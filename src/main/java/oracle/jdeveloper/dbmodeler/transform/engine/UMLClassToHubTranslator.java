@@ -62,7 +62,7 @@ class UMLClassToHubTranslator implements ToHubTranslator {
         m_tr = tc.getTransformRecord();
         m_rb = tc.getRuleBook();
         m_facility = tc.getFacility();
-        m_tr.logProgress(DBTransformArb.getString(58));
+        m_tr.logProgress(DBTransformArb.getString(DBTransformArb.TRANSFORM_STARTED));
         // This is a copy. Nodes go into it and it is stored back only at the end, so a failure
         // part-way leaves the context's candidates as they were.
         List<HubNode> candidates = tc.getCandidates();
@@ -108,12 +108,12 @@ class UMLClassToHubTranslator implements ToHubTranslator {
         }
 
         String message =
-            MessageFormat.format(DBTransformArb.getString(61), numOfClasses,
-                                 (numOfClasses == 1 ? DBTransformArb.getString(62) :
-                                  DBTransformArb.getString(63)), numOfAssocs,
+            MessageFormat.format(DBTransformArb.getString(DBTransformArb.INITIAL_MESSAGE), numOfClasses,
+                                 (numOfClasses == 1 ? DBTransformArb.getString(DBTransformArb.CLASSES_SINGULAR) :
+                                  DBTransformArb.getString(DBTransformArb.CLASSES_PLURAL)), numOfAssocs,
                                  (numOfAssocs == 1 ?
-                                  DBTransformArb.getString(64) :
-                                  DBTransformArb.getString(65)));
+                                  DBTransformArb.getString(DBTransformArb.ASSOCS_SINGULAR) :
+                                  DBTransformArb.getString(DBTransformArb.ASSOCS_PLURAL)));
         m_tr.logMessage(message);
         // Foreign keys wait until every node exists, since a link to a class without a node is
         // dropped.
@@ -141,7 +141,7 @@ class UMLClassToHubTranslator implements ToHubTranslator {
                 // UML binary associations should not have more than 2 ends.
                 // But if they do, skip them with a warning
                 String warning =
-                    MessageFormat.format(DBTransformArb.getString(84), name);
+                    MessageFormat.format(DBTransformArb.getString(DBTransformArb.WARNING_TOO_MANY_ENDS), name);
                 m_tr.logWarning(warning);
             } else {
                 FacilityObject end1 = null, end2 = null;
@@ -207,7 +207,7 @@ class UMLClassToHubTranslator implements ToHubTranslator {
                 } else {
                     // this should handle any defaults
                     String warning =
-                        MessageFormat.format(DBTransformArb.getString(85),
+                        MessageFormat.format(DBTransformArb.getString(DBTransformArb.WARNING_CARDINALITY_NOT_SUPPORTED),
                                              name);
                     // Also reached when an upper bound literal is missing, since that reads as 0.
                     m_tr.logWarning(warning);
@@ -219,7 +219,7 @@ class UMLClassToHubTranslator implements ToHubTranslator {
             // faulty association. Just skip it
             // The consistency checker should have picked up on this anyhow
             String warning =
-                MessageFormat.format(DBTransformArb.getString(83), name);
+                MessageFormat.format(DBTransformArb.getString(DBTransformArb.WARNING_NOT_ENOUGH_ENDS), name);
             m_tr.logWarning(warning);
         }
         return false;

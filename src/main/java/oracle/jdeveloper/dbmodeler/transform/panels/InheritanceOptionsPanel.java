@@ -128,27 +128,27 @@ public class InheritanceOptionsPanel extends TransformTraversablePanel implement
 	private void createComponents() {
 		DBUIResourceHelper res = new DBUIResourceHelper("OfflineDatabasePanel");
 		m_lblDescription = new JWrappedLabel();
-		m_lblDescription.setText(DBTransformArb.getString(25));
-		m_lblInheritance = new JLabel(DBTransformArb.getString(26));
+		m_lblDescription.setText(DBTransformArb.getString(DBTransformArb.INHERITANCE_OPTION_DESC));
+		m_lblInheritance = new JLabel(DBTransformArb.getString(DBTransformArb.INHERITANCE_OPTION_LABEL));
 
 		m_rbRoot = new JRadioButton();
-		res.resButton(m_rbRoot, DBTransformArb.getString(27), "RadioRoot");
+		res.resButton(m_rbRoot, DBTransformArb.getString(DBTransformArb.INHERITANCE_OPTION_ROOT), "RadioRoot");
 		m_lblDiscriminator = new JLabel();
 		m_txtDiscriminator = new JTextField();
-		res.resLabel(m_lblDiscriminator,m_txtDiscriminator, DBTransformArb.getString(31), "TextDescriminator");
+		res.resLabel(m_lblDiscriminator,m_txtDiscriminator, DBTransformArb.getString(DBTransformArb.INHERITANCE_DISCRIMINATOR), "TextDescriminator");
 
 		m_rbLeaf = new JRadioButton();
-		res.resButton(m_rbLeaf, DBTransformArb.getString(28), "RadioLeaf");
+		res.resButton(m_rbLeaf, DBTransformArb.getString(DBTransformArb.INHERITANCE_OPTION_LEAF), "RadioLeaf");
 
 		m_rbAll = new JRadioButton();
-		res.resButton(m_rbAll, DBTransformArb.getString(29), "RadioTree");
+		res.resButton(m_rbAll, DBTransformArb.getString(DBTransformArb.INHERITANCE_OPTION_TREE), "RadioTree");
 
 		m_chkAbstract = new JCheckBox();
-		res.resButton(m_chkAbstract, DBTransformArb.getString(32), "CheckAbstract");
+		res.resButton(m_chkAbstract, DBTransformArb.getString(DBTransformArb.INHERITANCE_OPTION_ABSTRACT), "CheckAbstract");
 		m_chkAbstract.addActionListener(this);
 
 		m_rbAllLinked = new JRadioButton();
-		res.resButton(m_rbAllLinked, DBTransformArb.getString(30), "RadioLinkedTree");
+		res.resButton(m_rbAllLinked, DBTransformArb.getString(DBTransformArb.INHERITANCE_OPTION_LINKED_TREE), "RadioLinkedTree");
 
 		// The group keeps at most one of the four inheritance choices selected.
 		ButtonGroup inherit = new ButtonGroup();
@@ -163,7 +163,7 @@ public class InheritanceOptionsPanel extends TransformTraversablePanel implement
 		m_rbAllLinked.addActionListener(this);
 
 		m_chkIntersect = new JCheckBox();
-		res.resButton(m_chkIntersect, DBTransformArb.getString(33), "CheckIntersect");
+		res.resButton(m_chkIntersect, DBTransformArb.getString(DBTransformArb.INHERITANCE_OPTION_INTERSECT), "CheckIntersect");
 		m_chkIntersect.addActionListener(this);
 	}
 

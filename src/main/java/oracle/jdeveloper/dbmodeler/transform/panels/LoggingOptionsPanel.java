@@ -135,16 +135,16 @@ public class LoggingOptionsPanel extends DefaultTraversablePanel
     DBUIResourceHelper res = new DBUIResourceHelper("LoggingOptionsPanel");
     // Description
     m_lblDescription = new JWrappedLabel();
-    m_lblDescription.setText(DBTransformArb.getString(38));
+    m_lblDescription.setText(DBTransformArb.getString(DBTransformArb.LOGGING_DESC));
 
     // Output: Destination
     m_lblWhere = new JLabel();
-    m_lblWhere.setText(DBTransformArb.getString(39));
+    m_lblWhere.setText(DBTransformArb.getString(DBTransformArb.LOGGING_WHERE));
     m_rbLog = new LoggingRadioButton(TransformRecord.Output.Log);
-    res.resButton(m_rbLog, DBTransformArb.getString(40),
+    res.resButton(m_rbLog, DBTransformArb.getString(DBTransformArb.LOGGING_TO_LOG),
       "RadioLogToWindow");
     m_rbFile = new LoggingRadioButton(TransformRecord.Output.File);
-    res.resButton(m_rbFile, DBTransformArb.getString(41),
+    res.resButton(m_rbFile, DBTransformArb.getString(DBTransformArb.LOGGING_TO_FILE),
       "RadioLogToFile");
 
     ButtonGroup bgWhat = new ButtonGroup();
@@ -169,24 +169,24 @@ public class LoggingOptionsPanel extends DefaultTraversablePanel
 
     // Messages
     m_lblWhat = new JLabel();
-    m_lblWhat.setText(DBTransformArb.getString(42));
+    m_lblWhat.setText(DBTransformArb.getString(DBTransformArb.LOGGING_WHAT));
     // Flag values are distinct single bits (1, 2, 4, 8, 16), so they can be combined in one int.
     // For example, errors plus messages is 1 | 4 = 5.
     m_chkErrors = new LoggingCheckBox(1);
-    res.resButton(m_chkErrors, DBTransformArb.getString(43),
+    res.resButton(m_chkErrors, DBTransformArb.getString(DBTransformArb.LOGGING_ERRORS),
       "RadioLogErrors");
     m_chkWarnings = new LoggingCheckBox(2);
-    res.resButton(m_chkWarnings, DBTransformArb.getString(44),
+    res.resButton(m_chkWarnings, DBTransformArb.getString(DBTransformArb.LOGGING_WARNINGS),
       "RadioLogWarnings");
     m_chkMessages = new LoggingCheckBox(4);
-    res.resButton(m_chkMessages, DBTransformArb.getString(45),
+    res.resButton(m_chkMessages, DBTransformArb.getString(DBTransformArb.LOGGING_MESSAGES),
       "RadioLogMessages");
 
     m_chkProgress = new LoggingCheckBox(8);
-    res.resButton(m_chkProgress, DBTransformArb.getString(47),
+    res.resButton(m_chkProgress, DBTransformArb.getString(DBTransformArb.LOGGING_PROGRESS),
       "RadioLogProgress");
     m_chkCreates = new LoggingCheckBox(16);
-    res.resButton(m_chkCreates, DBTransformArb.getString(46),
+    res.resButton(m_chkCreates, DBTransformArb.getString(DBTransformArb.LOGGING_CREATES),
       "RadioLogCreates");
   }
 

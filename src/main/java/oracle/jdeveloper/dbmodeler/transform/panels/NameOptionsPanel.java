@@ -124,16 +124,16 @@ public class NameOptionsPanel extends TransformTraversablePanel
     // Note: The resource names of the Offline Database panel are reused here.
     DBUIResourceHelper res = new DBUIResourceHelper("OfflineDatabasePanel");
     m_lblDescription = new JWrappedLabel();
-    m_lblDescription.setText(DBTransformArb.getString(17));
+    m_lblDescription.setText(DBTransformArb.getString(DBTransformArb.NAME_OPTION_DESC));
 
     // What to Name
     m_lblName = new JLabel(
-      DBTransformArb.getString(18));
+      DBTransformArb.getString(DBTransformArb.NAME_OPTION_LABEL));
     m_rbQuote = new JRadioButton();
-    res.resButton(m_rbQuote, DBTransformArb.getString(19),
+    res.resButton(m_rbQuote, DBTransformArb.getString(DBTransformArb.NAME_OPTION_QUOTE),
       "RadioQuoted");
     m_rbCapitalize = new JRadioButton();
-    res.resButton(m_rbCapitalize, DBTransformArb.getString(20),
+    res.resButton(m_rbCapitalize, DBTransformArb.getString(DBTransformArb.NAME_OPTION_CAP),
       "RadioCapitalize");
 
     ButtonGroup bg = new ButtonGroup();
@@ -144,13 +144,13 @@ public class NameOptionsPanel extends TransformTraversablePanel
     m_rbCapitalize.addActionListener(this);
 
     m_chkUnderscore = new JCheckBox();
-    res.resButton(m_chkUnderscore, DBTransformArb.getString(21),
+    res.resButton(m_chkUnderscore, DBTransformArb.getString(DBTransformArb.NAME_OPTION_UNDERSCORE),
       "CheckUnderscore");
     m_chkPlural = new JCheckBox();
-    res.resButton(m_chkPlural, DBTransformArb.getString(22),
+    res.resButton(m_chkPlural, DBTransformArb.getString(DBTransformArb.NAME_OPTION_PLURALIZE),
       "CheckPluralize");
     m_chkInvertRoleNames = new JCheckBox();
-    res.resButton(m_chkInvertRoleNames, DBTransformArb.getString(23),
+    res.resButton(m_chkInvertRoleNames, DBTransformArb.getString(DBTransformArb.NAME_OPTION_INVERT),
       "CheckInvertRoleNames");
 
     m_chkUnderscore.addActionListener(this);

@@ -223,7 +223,7 @@ public class OfflineDatabasePanel extends TransformTraversablePanel
   {
     DBUIResourceHelper        res = new DBUIResourceHelper("OfflineDatabasePanel"); //$NON-NLS-1$
     m_lblDescription = new JWrappedLabel();
-    m_lblDescription.setText(DBTransformArb.getString(10));
+    m_lblDescription.setText(DBTransformArb.getString(DBTransformArb.TARGET_DESC));
     
     m_pnlOfflineDB = new OfflineDBChooserPanel();
     m_pnlOfflineDB.setShowApplications(false);
@@ -231,16 +231,16 @@ public class OfflineDatabasePanel extends TransformTraversablePanel
     m_pnlOfflineDB.setAllowProjectCreate(false);
     m_pnlOfflineDB.setAllowOfflineDatabaseCreate(true);
 
-    m_lblSchema      = new JLabel(DBTransformArb.getString(11));
+    m_lblSchema      = new JLabel(DBTransformArb.getString(DBTransformArb.TARGET_SCHEMA_LABEL));
 
     m_rbDefault      = new JRadioButton();
-    res.resButton( m_rbDefault,      DBTransformArb.getString(12),     "RadioDefault" ); //$NON-NLS-1$
+    res.resButton( m_rbDefault,      DBTransformArb.getString(DBTransformArb.SCHEMA_DEFAULT_BUTTON),     "RadioDefault" ); //$NON-NLS-1$
     m_rbPackageName  = new JRadioButton();
-    res.resButton( m_rbPackageName,  DBTransformArb.getString(13), "RadioName" ); //$NON-NLS-1$
+    res.resButton( m_rbPackageName,  DBTransformArb.getString(DBTransformArb.SCHEMA_PACKAGE_NAME_BUTTON), "RadioName" ); //$NON-NLS-1$
     m_rbPackagePath  = new JRadioButton();
-    res.resButton( m_rbPackagePath,  DBTransformArb.getString(14), "RadioPath" ); //$NON-NLS-1$
+    res.resButton( m_rbPackagePath,  DBTransformArb.getString(DBTransformArb.SCHEMA_PACKAGE_PATH_BUTTON), "RadioPath" ); //$NON-NLS-1$
     m_rbChoose       = new JRadioButton();
-    res.resButton( m_rbChoose,       DBTransformArb.getString(15), "RadioChoose" ); //$NON-NLS-1$
+    res.resButton( m_rbChoose,       DBTransformArb.getString(DBTransformArb.SCHEMA_CHOOSE_BUTTON), "RadioChoose" ); //$NON-NLS-1$
 
     ButtonGroup bg = new ButtonGroup();
     bg.add(m_rbDefault);

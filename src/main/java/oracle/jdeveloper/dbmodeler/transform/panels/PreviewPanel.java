@@ -107,7 +107,7 @@ public class PreviewPanel extends DefaultTraversablePanel
       catch (DBException dbe)
       {
           // A database failure likewise leaves the preview without tables.
-          DBExceptionDialog.showErrorDialog(this, DBTransformArb.getString(5), dbe);
+          DBExceptionDialog.showErrorDialog(this, DBTransformArb.getString(DBTransformArb.TRANSFORM_ERROR), dbe);
 
           return;
       }
@@ -149,7 +149,7 @@ public class PreviewPanel extends DefaultTraversablePanel
     DBUIResourceHelper      res = new DBUIResourceHelper("PreviewPanel"); //$NON-NLS-1$
 
     m_lblDescription = new JWrappedLabel();
-    m_lblDescription.setText(DBTransformArb.getString(35));
+    m_lblDescription.setText(DBTransformArb.getString(DBTransformArb.PREVIEW_DESC));
 
     m_tnm = new TreeNodeMaker(true, new String[] { "COLUMN", //$NON-NLS-1$
                                                    "CONSTRAINT", //$NON-NLS-1$

@@ -36,7 +36,7 @@ public class DefaultRuleBook implements RuleBook {
     // types. Any converter or strategy given later through a setter may be a different type.
     m_sd = new LeafPackageSchemaDecider();
     m_inherit = new RootInheritance();
-    ((RootInheritance)m_inherit).setDiscriminatorColumnName(DBTransformArb.getString(49));
+    ((RootInheritance)m_inherit).setDiscriminatorColumnName(DBTransformArb.getString(DBTransformArb.DEFAULT_DISCRIMINATOR_COLUMN_NAME));
     m_createIntersect = true;
     m_createAbstract = true;
     m_invertRoleNames = false;

@@ -62,12 +62,12 @@ public class TransformWizard extends Wizard
 	
 	public String getShortLabel()
 	{
-		return DBTransformArb.getString(2);
+		return DBTransformArb.getString(DBTransformArb.WIZARD_TITLE);
 	}
 
 	public String getLongLabel()
 	{
-		return DBTransformArb.getString(3);
+		return DBTransformArb.getString(DBTransformArb.WIZARD_DESC);
 	}
 
 	public Icon getIcon()
@@ -113,7 +113,7 @@ public class TransformWizard extends Wizard
     a_wiz.setShowStepNumber(true);
     a_wiz.setFinishPageAdded(true);
         
-    a_wiz.setWizardTitle( DBTransformArb.getString(2) );
+    a_wiz.setWizardTitle( DBTransformArb.getString(DBTransformArb.WIZARD_TITLE) );
     a_wiz.setRoadmapVisible( true );
         
     Image logoImage = DBTransformArb.getImage( 4 );
@@ -196,8 +196,8 @@ public class TransformWizard extends Wizard
         Collection roots = facility.getRoots();
 		// A project facility with no roots has no model to transform, so the wizard is not opened.
 		if (roots==null || roots.size() == 0)
-		  throw new TransformationException(DBTransformArb.getString(5), 
-		          DBTransformArb.getString(82), 
+		  throw new TransformationException(DBTransformArb.getString(DBTransformArb.TRANSFORM_ERROR), 
+		          DBTransformArb.getString(DBTransformArb.ERROR_NO_UML_IN_PROJECT), 
 		          "");
 		
     		TransformContext tc = new TransformContext(facility,umlObjects,null,new DefaultRuleBook(), new TransformRecord(true));
@@ -216,21 +216,21 @@ public class TransformWizard extends Wizard
 	{
 		FSMBuilder fsmBuilder = new FSMBuilder();        
         
-        Step uml_source_step = new Step(DBTransformArb.getString(6)
+        Step uml_source_step = new Step(DBTransformArb.getString(DBTransformArb.SOURCE_STEP)
                 , UMLSourcePanel.class, "f1_offumltransformwizardsource_html");
-        Step offline_db_target_step = new Step(DBTransformArb.getString(9)
+        Step offline_db_target_step = new Step(DBTransformArb.getString(DBTransformArb.TARGET_STEP)
                 , OfflineDatabasePanel.class, "f1_offumltransformwizardtarget_html");
               
-        Step name_options_step = new Step(DBTransformArb.getString(16)
+        Step name_options_step = new Step(DBTransformArb.getString(DBTransformArb.NAME_OPTION_STEP)
                 , NameOptionsPanel.class, "f1_offumltransformwizardnaming_html");
         
-        Step inheritance_options_step = new Step(DBTransformArb.getString(24)
+        Step inheritance_options_step = new Step(DBTransformArb.getString(DBTransformArb.INHERITANCE_OPTION_STEP)
                 , InheritanceOptionsPanel.class, "f1_offumltransformwizardclass_html");
         
-        Step preview_step = new Step(DBTransformArb.getString(34)
+        Step preview_step = new Step(DBTransformArb.getString(DBTransformArb.PREVIEW_STEP)
                 , PreviewPanel.class, "f1_offumltransformwizardpreview_html");
         
-        Step logging_step = new Step(DBTransformArb.getString(37), LoggingOptionsPanel.class, "f1_offumltransformwizardlogging_html");
+        Step logging_step = new Step(DBTransformArb.getString(DBTransformArb.LOGGING_STEP), LoggingOptionsPanel.class, "f1_offumltransformwizardlogging_html");
         
         // State names are the panels' simple class names, so each panel class may appear only once
         // in the chain.
@@ -315,7 +315,7 @@ public class TransformWizard extends Wizard
               
               // If the user declines the cascade update, commit is aborted with a
               // TraversalException carrying no cause.
-              if (!CascadeConfirmDialog.updateObjects(m_parent, DBTransformArb.getString(2),
+              if (!CascadeConfirmDialog.updateObjects(m_parent, DBTransformArb.getString(DBTransformArb.WIZARD_TITLE),
             		  provider, orig.toArray(new Table[orig.size()]) ,tables.toArray(new Table[tables.size()]), true))
             	  throw new TraversalException(null);
               
@@ -325,12 +325,12 @@ public class TransformWizard extends Wizard
             	  // registered in the original project.
             	  if (OfflineDBObjectProvider.findProviderByID(m_oringalProject,provider.getSettings().getID()) == null)
             	  {
-            		  String message = DBTransformArb.getString(81);
+            		  String message = DBTransformArb.getString(DBTransformArb.COMMENT_DIFFERENT_PROJECT);
             		  tc.getTransformRecord().logMessage(message);
             	  }
             	  
               }
-              tc.getTransformRecord().logProgress(DBTransformArb.getString(60));
+              tc.getTransformRecord().logProgress(DBTransformArb.getString(DBTransformArb.SAVED_OFFLINE_MODEL));
               
               // Reloads the definitions after the update so that the context holds the provider's
               // stored tables, not the engine's working copies.
