@@ -189,7 +189,7 @@ class HubToOfflineTableTranslator implements FromHubTranslator
           DBModelerUtil.getUniqueNameForConstraint(pro, table,
                                                    "PKConstraint");
 
-        PKConstraint pk = (PKConstraint)factory.newObject(PKConstraint.class, table);
+        PKConstraint pk = factory.newObject(PKConstraint.class, table);
         table.addConstraint(pk);
         pk.setName(pkName);
         pk.setEnabled(true);
@@ -348,7 +348,7 @@ class HubToOfflineTableTranslator implements FromHubTranslator
 
         // Create the foreign key on the DBObjectProvider - on-the-fly
         FKConstraint fk =
-          (FKConstraint)factory.newObject(FKConstraint.class, table);
+          factory.newObject(FKConstraint.class, table);
         String fkName =
           pro.getUniqueName("CONSTRAINT", table,
                             nc.convertNameForForeignKey(candidateFk.getName()));
@@ -387,7 +387,7 @@ class HubToOfflineTableTranslator implements FromHubTranslator
         {
           String ukName =
             DBModelerUtil.getUniqueNameForConstraint(pro, table, "UniqueConstraint");
-          uk = (UniqueConstraint)factory.newObject(UniqueConstraint.class, table);
+          uk = factory.newObject(UniqueConstraint.class, table);
           table.addConstraint(uk);
           uk.setName(ukName);
           uk.setEnabled(true);
@@ -399,7 +399,7 @@ class HubToOfflineTableTranslator implements FromHubTranslator
         // on-the-fly.
         for (Column pkCol : pk.getColumns())
         {
-          Column fkCol = (Column)factory.newObject(Column.class, table);
+          Column fkCol = factory.newObject(Column.class, table);
           // Fall back to the primary key column name when the link
           // has no attribute name.
           if(ModelUtil.hasLength(candidateFk.getAttributeName()))
@@ -706,7 +706,7 @@ class HubToOfflineTableTranslator implements FromHubTranslator
     String comment = String.format(isIntersection ? INTERSECT_TABLE : TABLE, table.getName(),
                                    candidate.getName());
     // The object comment carries the prefix. The transform record gets the text without it.
-    table.setProperty("Comment".toString(), PREFIX + comment);
+    table.setProperty("Comment", PREFIX + comment);
     tr.logCreate(comment);
   }
 
@@ -714,14 +714,14 @@ class HubToOfflineTableTranslator implements FromHubTranslator
   {
     String comment = String.format(COL, col.getName(), candidate.getName(),
                                    candidate.getOwner().getName());
-    col.setProperty("Comment".toString(), PREFIX + comment);
+    col.setProperty("Comment", PREFIX + comment);
     tr.logCreate(comment);
   }
 
   private final static void logPrimaryKeyColumn(TransformRecord tr, Column col)
   {
     String comment = String.format(PKCOL, col.getName());
-    col.setProperty("Comment".toString(), PREFIX + comment);
+    col.setProperty("Comment", PREFIX + comment);
     tr.logCreate(comment);
   }
 
@@ -729,14 +729,14 @@ class HubToOfflineTableTranslator implements FromHubTranslator
   {
     String comment =
       String.format(FKCOL, col.getName(), fk.getName());
-    col.setProperty("Comment".toString(), PREFIX + comment);
+    col.setProperty("Comment", PREFIX + comment);
     tr.logCreate(comment);
   }
 
   private final static void logDiscriminatorColumn(TransformRecord tr, Column col)
   {
     String comment = String.format(DISCRIM, col.getName());
-    col.setProperty("Comment".toString(), PREFIX + comment);
+    col.setProperty("Comment", PREFIX + comment);
     tr.logCreate(comment);
   }
 
@@ -766,8 +766,8 @@ class HubToOfflineTableTranslator implements FromHubTranslator
     Relation parent = con.getRelation();
     // Constraint comments go on the owning table, each appended on a new line after the existing
     // comment.
-    String oldComment = (String)parent.getProperty("Comment".toString());
-    parent.setProperty("Comment".toString(), oldComment + "\n" + comment);
+    String oldComment = (String)parent.getProperty("Comment");
+    parent.setProperty("Comment", oldComment + "\n" + comment);
   }
 
 }

@@ -74,7 +74,7 @@ public final class TransformContext {
                                                        "transformer");
                 }
                 // create the opposite end to get the associated properties
-                CMOFProperty oppEnd = ((CMOFProperty)(Object)m_facility.getManager().getElement(Property.TYPE)).getOpposite();
+                CMOFProperty oppEnd = m_facility.getManager().getElement(Property.TYPE).getOpposite();
                 List<FacilityObject> props = (List)fo.get(oppEnd);
                 for (FacilityObject prop : props) {
                     FacilityObject assoc = (FacilityObject)prop.get(Property.ASSOCIATION);

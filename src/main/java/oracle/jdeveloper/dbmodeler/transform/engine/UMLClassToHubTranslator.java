@@ -268,7 +268,7 @@ class UMLClassToHubTranslator implements ToHubTranslator {
             FacilityObject superClass =
                 (FacilityObject)gen.get(Generalization.GENERAL);
             // Only generalizations where this class is the specific side lead upward.
-            if (((FacilityObject)gen.get(Generalization.SPECIFIC)).equals(fo)) {
+            if (gen.get(Generalization.SPECIFIC).equals(fo)) {
                 HubNode superNode = createHubNode(superClass, candidates, true);
                 boolean addedChild = superNode.addChildNode(node);
                 boolean addedParent = node.addParentNode(superNode);
@@ -290,7 +290,7 @@ class UMLClassToHubTranslator implements ToHubTranslator {
                                   List<HubNode> candidates) {
         HubNode node = createHubNode(fo, candidates, true);
         CMOFProperty oppEnd =
-            (CMOFProperty)(Object)m_facility.getManager().getElement(Generalization.GENERAL);
+            m_facility.getManager().getElement(Generalization.GENERAL);
         // The opposite of Generalization.GENERAL lists the generalizations whose general is this
         // class, one per direct subclass.
         oppEnd = oppEnd.getOpposite();

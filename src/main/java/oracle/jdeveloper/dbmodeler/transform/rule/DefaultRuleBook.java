@@ -31,12 +31,10 @@ public class DefaultRuleBook implements RuleBook {
    * </ul>
    */
   public DefaultRuleBook() {
-    ((StandardNameConverter)m_nc).setWillPluralize(false);
-    // The casts in this constructor hold only because the fields were just assigned these concrete
-    // types. Any converter or strategy given later through a setter may be a different type.
+    m_nc.setWillPluralize(false);
     m_sd = new LeafPackageSchemaDecider();
     m_inherit = new RootInheritance();
-    ((RootInheritance)m_inherit).setDiscriminatorColumnName(DBTransformArb.getString(DBTransformArb.DEFAULT_DISCRIMINATOR_COLUMN_NAME));
+    m_inherit.setDiscriminatorColumnName(DBTransformArb.getString(DBTransformArb.DEFAULT_DISCRIMINATOR_COLUMN_NAME));
     m_createIntersect = true;
     m_createAbstract = true;
     m_invertRoleNames = false;
