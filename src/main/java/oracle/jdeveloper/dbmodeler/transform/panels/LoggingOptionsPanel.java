@@ -172,20 +172,20 @@ public class LoggingOptionsPanel extends DefaultTraversablePanel
     m_lblWhat.setText(DBTransformArb.getString(DBTransformArb.LOGGING_WHAT));
     // Flag values are distinct single bits (1, 2, 4, 8, 16), so they can be combined in one int.
     // For example, errors plus messages is 1 | 4 = 5.
-    m_chkErrors = new LoggingCheckBox(1);
+    m_chkErrors = new LoggingCheckBox(TransformRecord.ERRORS);
     res.resButton(m_chkErrors, DBTransformArb.getString(DBTransformArb.LOGGING_ERRORS),
       "RadioLogErrors");
-    m_chkWarnings = new LoggingCheckBox(2);
+    m_chkWarnings = new LoggingCheckBox(TransformRecord.WARNINGS);
     res.resButton(m_chkWarnings, DBTransformArb.getString(DBTransformArb.LOGGING_WARNINGS),
       "RadioLogWarnings");
-    m_chkMessages = new LoggingCheckBox(4);
+    m_chkMessages = new LoggingCheckBox(TransformRecord.MESSAGES);
     res.resButton(m_chkMessages, DBTransformArb.getString(DBTransformArb.LOGGING_MESSAGES),
       "RadioLogMessages");
 
-    m_chkProgress = new LoggingCheckBox(8);
+    m_chkProgress = new LoggingCheckBox(TransformRecord.PROGRESS);
     res.resButton(m_chkProgress, DBTransformArb.getString(DBTransformArb.LOGGING_PROGRESS),
       "RadioLogProgress");
-    m_chkCreates = new LoggingCheckBox(16);
+    m_chkCreates = new LoggingCheckBox(TransformRecord.CREATES);
     res.resButton(m_chkCreates, DBTransformArb.getString(DBTransformArb.LOGGING_CREATES),
       "RadioLogCreates");
   }

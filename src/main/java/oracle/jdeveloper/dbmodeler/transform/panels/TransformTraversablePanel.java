@@ -24,7 +24,7 @@ public abstract class TransformTraversablePanel extends SkippingTraversable
     }
   }
   
-  protected boolean isupdated()
+  protected boolean isUpdated()
   {
     return m_updated;
   }

@@ -116,7 +116,7 @@ public class TransformWizard extends Wizard
     a_wiz.setWizardTitle( DBTransformArb.getString(DBTransformArb.WIZARD_TITLE) );
     a_wiz.setRoadmapVisible( true );
         
-    Image logoImage = DBTransformArb.getImage( 4 );
+    Image logoImage = DBTransformArb.getImage( DBTransformArb.TRANSFORM_WIZ );
     a_wiz.setLogoImage( logoImage );
         
     a_wiz.setHeaderGradientBackground( new Color[] { startHeaderColor, endHeaderColor }  );
@@ -267,7 +267,7 @@ public class TransformWizard extends Wizard
 	private static class TransformWizardCommitListener implements CommitListener
 	{
 		private final Component m_parent;
-		private final Project m_oringalProject;
+		private final Project m_originalProject;
 		private final TransformType m_type;
 		
 		/**
@@ -277,7 +277,7 @@ public class TransformWizard extends Wizard
 		public TransformWizardCommitListener(Context context, Component parent, TransformType type)
 		{
 			m_parent = parent;
-			m_oringalProject = context.getProject();
+			m_originalProject = context.getProject();
 			// A null type is treated as MODEL_ONLY, which skips the provider check in commit.
 			m_type = (type == null)?TransformType.MODEL_ONLY:type;
 		}
@@ -323,7 +323,7 @@ public class TransformWizard extends Wizard
               {
             	  // Only logs a message, without failing, when the target provider is not
             	  // registered in the original project.
-            	  if (OfflineDBObjectProvider.findProviderByID(m_oringalProject,provider.getSettings().getID()) == null)
+            	  if (OfflineDBObjectProvider.findProviderByID(m_originalProject,provider.getSettings().getID()) == null)
             	  {
             		  String message = DBTransformArb.getString(DBTransformArb.COMMENT_DIFFERENT_PROJECT);
             		  tc.getTransformRecord().logMessage(message);
